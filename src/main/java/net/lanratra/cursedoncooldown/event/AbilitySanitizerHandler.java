@@ -31,7 +31,7 @@ public class AbilitySanitizerHandler {
         // Retrieve Cursed Partners capability to confirm the technique
         CursedfateModVariables.PlayerVariables cfCap =
                 player.getCapability(CursedfateModVariables.PLAYER_VARIABLES_CAPABILITY)
-                        .orElse((CursedfateModVariables.PlayerVariables) null);
+                        .orElse(null);
 
         // If no capability or not using Cursed Partners, do nothing
         if (cfCap == null || !"Cursed Partners".equals(cfCap.Technique))
@@ -62,7 +62,7 @@ public class AbilitySanitizerHandler {
         // Check if player is a Cursed Partners user
         CursedfateModVariables.PlayerVariables cfCap =
                 player.getCapability(CursedfateModVariables.PLAYER_VARIABLES_CAPABILITY)
-                        .orElse((CursedfateModVariables.PlayerVariables) null);
+                        .orElse(null);
 
         // Only players whose technique is exactly "Cursed Partners" lose their copies; a missing
         // capability also counts as not.

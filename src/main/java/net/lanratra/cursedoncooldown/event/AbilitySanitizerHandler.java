@@ -4,6 +4,7 @@ import com.baki.cursedpartnersunleashed.KnownCopiesHelper;
 
 import cursedfate.network.CursedfateModVariables;
 
+import net.lanratra.cursedoncooldown.CursedOnCooldown;
 import net.lanratra.cursedoncooldown.CursedOnCooldownConfig;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
@@ -12,7 +13,7 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "cursed_on_cooldown")
+@Mod.EventBusSubscriber(modid = CursedOnCooldown.MODID)
 public class AbilitySanitizerHandler {
 
     /**
